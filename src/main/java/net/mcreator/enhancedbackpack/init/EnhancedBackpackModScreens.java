@@ -1,9 +1,7 @@
 package net.mcreator.enhancedbackpack.init;
 
 import net.mcreator.enhancedbackpack.client.gui.BackpackguiScreen;
-import net.mcreator.enhancedbackpack.world.inventory.BackpackguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +12,7 @@ public class EnhancedBackpackModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<BackpackguiMenu>) EnhancedBackpackModMenus.BACKPACKGUI.get(), BackpackguiScreen::new);
+			MenuScreens.m_96206_(EnhancedBackpackModMenus.BACKPACKGUI.get(), BackpackguiScreen::new);
 		});
 	}
 }
